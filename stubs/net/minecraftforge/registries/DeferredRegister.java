@@ -1,4 +1,4 @@
-// Stand-in for Forge's DeferredRegister: entries are created when registration fires on the bus.
+// Stand-in for Forge's DeferredRegister.
 package net.minecraftforge.registries;
 
 import java.util.ArrayList;
@@ -21,8 +21,8 @@ public class DeferredRegister<T> {
         return new DeferredRegister<>(registry, namespace);
     }
 
-    public <I extends T> RegistryObject<I> register(String name, Supplier<I> supplier) {
-        RegistryObject<I> object = new RegistryObject<>();
+    public RegistryObject<T> register(String name, Supplier<T> supplier) {
+        RegistryObject<T> object = new RegistryObject<>();
         entries.add(() -> {
             object.value = supplier.get();
             registry.put(namespace + ":" + name, object.value);

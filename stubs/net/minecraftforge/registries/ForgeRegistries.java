@@ -1,4 +1,4 @@
-// Stand-in for Forge's ForgeRegistries: the item registry, ids in the order they were registered.
+// Stand-in for Forge's ForgeRegistries.
 package net.minecraftforge.registries;
 
 import java.util.LinkedHashMap;

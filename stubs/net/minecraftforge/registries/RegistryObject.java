@@ -1,4 +1,4 @@
-// Stand-in for Forge's RegistryObject: holds the entry once registration has fired.
+// Stand-in for Forge's RegistryObject.
 package net.minecraftforge.registries;
 
 import java.util.Objects;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CreativeModeTab: only what the mod calls.
+// Stand-in for Minecraft's CreativeModeTab.
 package net.minecraft.world.item;
 
 public abstract class CreativeModeTab {

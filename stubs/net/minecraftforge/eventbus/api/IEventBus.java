@@ -1,4 +1,4 @@
-// Stand-in for Forge's IEventBus: listeners run in order when the loader posts.
+// Stand-in for Forge's IEventBus.
 package net.minecraftforge.eventbus.api;
 
 import java.util.ArrayList;
